@@ -1,0 +1,69 @@
+package com.calsanix.Asafox1.FlashLightluxury;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** The jobs of the white screen, as Robolectric starts it and a person drives it. */
+@RunWith(RobolectricTestRunner.class)
+public class WhiteTest {
+  static final int WHITE = -1;
+
+  Host host;
+  white screen;
+
+  @Before
+  public void open() {
+    host = new Host();
+    screen = host.screen;
+  }
+
+  String onbtnText() {
+    return ((TextView) screen.onbtn.getView()).getText().toString();
+  }
+
+  /** Asserts a view's place and size. */
+  static void assertBox(View view, double x, double y, int width, int height) {
+    assertEquals("x", (float) x, view.getX(), 0.001);
+    assertEquals("y", (float) y, view.getY(), 0.001);
+    assertEquals("width", width, view.getWidth());
+    assertEquals("height", height, view.getHeight());
+  }
+
+  /** Job 1: $define builds the components, and Initialize lays out the bar from canvasbar's laid-out size. */
+  @Test
+  public void openingTheScreenLaysOutTheBarFromItsSize() throws Exception {
+    View bar = screen.canvasbar.getView();
+    int width = bar.getWidth();
+    int height = bar.getHeight();
+    assertTrue("canvasbar is laid out", width > 0 && height > 0);
+    assertBox(host.view("left"), 0, 0, (int) (width * 0.25), height);
+    assertBox(host.view("med"), width * 0.25, 0, (int) (width * 0.5), height);
+    assertBox(host.view("right"), width * 0.75, 0, (int) (width * 0.25), height);
+    assertBox(screen.togglebtn.getView(), width * 0.4, 5, 30, 30);
+    assertEquals(WHITE, host.screenColour());
+    assertEquals("OFF", onbtnText());
+    assertEquals("FlashLightluxury", screen.getTitle().toString());
+    assertTrue(screen.Canvas1 != null && screen.backbtn != null && screen.AdMob1 != null && screen.Player1 != null);
+  }
+
+  /** Job 7: Initialize enables and loads the ad; AdLoaded then switches its test mode off. */
+  @Test
+  public void aLoadedAdSwitchesTestModeOff() {
+    List<String> told = new ArrayList<>();
+    for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("AdMob")) told.add(line.msg);
+    int enabled = told.lastIndexOf("AdEnabled true");
+    int loaded = told.indexOf("AdLoaded");
+    assertTrue(told.toString(), enabled >= 0 && enabled < told.indexOf("LoadAd") && told.indexOf("LoadAd") < loaded);
+    assertEquals(told.toString(), "TestMode false", told.get(loaded + 1));
+  }
+}
