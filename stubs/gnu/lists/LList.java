@@ -43,5 +43,4 @@ public class LList {
     for (int i = 0; i < n; i++, l = ((Pair) l).cdr) array[i] = ((Pair) l).car;
     return array;
   }
-
 }

@@ -2,11 +2,16 @@ package com.calsanix.Asafox1.FlashLightluxury;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.PLAYBACK_COMPLETED;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 
 import android.view.View;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class WhiteTest {
   static final int WHITE = -1;
+  static final int BLACK = -16777216;
 
   Host host;
   white screen;
@@ -65,5 +71,50 @@ public class WhiteTest {
     int loaded = told.indexOf("AdLoaded");
     assertTrue(told.toString(), enabled >= 0 && enabled < told.indexOf("LoadAd") && told.indexOf("LoadAd") < loaded);
     assertEquals(told.toString(), "TestMode false", told.get(loaded + 1));
+  }
+
+  void assertSegmentsShow(int visibility) throws Exception {
+    for (String segment : new String[] {"left", "med", "right"}) {
+      assertEquals(segment, visibility, host.view(segment).getVisibility());
+    }
+  }
+
+  /** Job 2: the power button turns the light dark with a click sound, and back with the sound again. */
+  @Test
+  public void powerButtonSwitchesTheLightDarkAndBack() throws Exception {
+    View toggle = screen.togglebtn.getView();
+    float layoutX = toggle.getX();
+    host.click("onbtn");
+    assertEquals(BLACK, host.screenColour());
+    assertEquals("ON", onbtnText());
+    assertEquals(false, toggle.isEnabled());
+    assertEquals(BLACK, Host.colour(screen.canvasbar.getView()));
+    assertSegmentsShow(View.INVISIBLE);
+    assertEquals(STARTED, host.sounds.get(0).getState());
+
+    Host.pass(Host.SOUND_MILLIS);
+    assertEquals(PLAYBACK_COMPLETED, host.sounds.get(0).getState());
+    host.drag(10);
+    host.click("onbtn");
+    assertEquals(WHITE, host.screenColour());
+    assertEquals("OFF", onbtnText());
+    assertEquals(true, toggle.isEnabled());
+    assertEquals(WHITE, Host.colour(screen.canvasbar.getView()));
+    assertBox(toggle, layoutX, 5, 30, 30);
+    assertSegmentsShow(View.VISIBLE);
+    assertEquals(STARTED, host.sounds.get(0).getState());
+  }
+
+  /** g$on picks the branch by numeric value, so 1.0 is 1; a value that is neither 1 nor 2 does nothing. */
+  @Test
+  public void powerButtonComparesItsStateByValue() throws Exception {
+    screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$on"), DFloNum.make(1.0));
+    host.click("onbtn");
+    assertEquals("ON", onbtnText());
+
+    screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$on"), IntNum.make(3));
+    host.click("onbtn");
+    assertEquals("ON", onbtnText());
+    assertEquals(BLACK, host.screenColour());
   }
 }
