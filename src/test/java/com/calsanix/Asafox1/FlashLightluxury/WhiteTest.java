@@ -9,6 +9,7 @@ import android.view.View;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.ImageSprite;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -116,5 +117,47 @@ public class WhiteTest {
     host.click("onbtn");
     assertEquals("ON", onbtnText());
     assertEquals(BLACK, host.screenColour());
+  }
+
+  /** Job 3: the toggle follows the finger's x along the bar, at y 0. */
+  @Test
+  public void toggleFollowsTheFinger() {
+    host.drag(20);
+    assertBox(screen.togglebtn.getView(), 20, 0, 30, 30);
+  }
+
+  /** Job 4: the segment the toggle comes to touch gives the light its colour; another sprite changes nothing. */
+  @Test
+  public void touchingASegmentPicksTheColour() {
+    host.drag(20);
+    assertEquals("left", -13369345, host.screenColour());
+    host.drag(150);
+    assertEquals("right", -3407872, host.screenColour());
+    host.drag(80);
+    assertEquals("med", WHITE, host.screenColour());
+    host.drag(150);
+
+    ImageSprite other = new ImageSprite(screen.canvasbar);
+    other.Width(30);
+    other.Height(30);
+    other.Initialize();
+    other.MoveTo(150, 0);
+    assertEquals("another sprite", -3407872, host.screenColour());
+  }
+
+  /** Job 5: the back button asks Android to open Screen1 for a result. */
+  @Test
+  public void backButtonOpensScreen1() throws Exception {
+    host.click("backbtn");
+    assertEquals("com.calsanix.Asafox1.FlashLightluxury.Screen1", host.opened().intent.getComponent().getClassName());
+    assertEquals(false, screen.isFinishing());
+  }
+
+  /** Job 6: when the screen opened from here returns, this screen ends. */
+  @Test
+  public void screenEndsWhenTheOpenedOneCloses() throws Exception {
+    host.click("backbtn");
+    host.closed();
+    assertTrue(screen.isFinishing());
   }
 }
