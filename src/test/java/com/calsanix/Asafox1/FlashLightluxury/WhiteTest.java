@@ -2,14 +2,19 @@ package com.calsanix.Asafox1.FlashLightluxury;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PLAYBACK_COMPLETED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 
+import android.app.AlertDialog;
 import android.view.View;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -17,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The jobs of the white screen, as Robolectric starts it and a person drives it. */
@@ -159,5 +166,57 @@ public class WhiteTest {
     host.click("backbtn");
     host.closed();
     assertTrue(screen.isFinishing());
+  }
+
+  /** Job 8: a failing handler is caught by dispatchEvent and shown in an alert whose button ends the screen. */
+  @Test
+  public void aFailedHandlerShowsAnAlertThatEndsTheScreen() {
+    EventDispatcher.dispatchEvent(screen.togglebtn, "Dragged", 85f, 20f, 85f, 20f, "abc", 20f);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Bad arguments to MoveTo", Shadows.shadowOf(alert).getTitle().toString());
+    assertTrue(Shadows.shadowOf(alert).getMessage().toString().contains("abc"));
+    assertEquals(false, screen.isFinishing());
+    android.widget.Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    Host.idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  /** An event offered under a name the form does not bind is unregistered, and never offered under it again. */
+  @Test
+  public void anUnboundNameIsUnregistered() throws Exception {
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    host.click("onbtn");
+    int[] runs = {0};
+    screen.addToFormEnvironment(misc.string$To$Symbol("ghost"), screen.onbtn);
+    screen.addToFormEnvironment(misc.string$To$Symbol("ghost$Click"), new Procedure() {
+      public Object applyN(Object[] args) {
+        return runs[0]++;
+      }
+    });
+    host.click("onbtn");
+    assertEquals(0, runs[0]);
+    assertEquals("OFF", onbtnText());
+  }
+
+  /** The frame's match methods refuse an argument of the wrong type, naming the procedure and the position. */
+  @Test
+  public void aWrongArgumentTypeIsRefused() throws Throwable {
+    try {
+      screen.lookup$Mnin$Mnform$Mnenvironment.apply1("white");
+      fail("a text is not a symbol");
+    } catch (WrongType e) {
+      assertEquals("lookup-in-form-environment", e.procname);
+      assertEquals(1, e.number);
+    }
+    try {
+      screen.dispatchEvent.apply4(screen, "onbtn", "Click", new Object[0]);
+      fail("a text is not a component");
+    } catch (WrongType e) {
+      assertEquals("dispatchEvent", e.procname);
+      assertEquals(2, e.number);
+    }
   }
 }
