@@ -7,7 +7,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   static final int OPEN_SCREEN = 1;
@@ -52,11 +53,16 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   /** Runs the component's public Initialize(), if it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (java.lang.reflect.Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invokeMethod(component, "Initialize", new Object[0]);
-        return;
-      }
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException none) {
+      return;
+    }
+    try {
+      initialize.invoke(component);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
     }
   }
 
@@ -107,8 +113,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode == OPEN_SCREEN) {
-      String result = data == null || data.getStringExtra("result") == null ? "" : data.getStringExtra("result");
-      EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result);
+      String result = data == null ? null : data.getStringExtra("result");
+      EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result == null ? "" : result);
     }
   }
 
