@@ -244,7 +244,6 @@ public class white$frame extends ModuleBody {
       context.value1 = arg1;
       context.proc = proc; context.pc = 1; return 0;
       case 12:
-      if (! (arg1 instanceof white)) return -786431;
       context.value1 = arg1;
       context.proc = proc; context.pc = 1; return 0;
       case 54:
@@ -443,13 +442,13 @@ public class white$frame extends ModuleBody {
       context.value4 = arg4;
       context.proc = proc; context.pc = 4; return 0;
       case 13:
-      if (! (arg1 instanceof white)) return -786431;
+      if (! (arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
         if (arg3 instanceof String) {
           context.value3 = arg3;
-          if (arg4 instanceof String) {
+          if (arg4 instanceof Object[]) {
             context.value4 = arg4;
             context.proc = proc; context.pc = 4; return 0;
           }

@@ -13,6 +13,7 @@ import gnu.math.IntNum;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -212,11 +213,22 @@ public class WhiteTest {
       assertEquals(1, e.number);
     }
     try {
-      screen.dispatchEvent.apply4(screen, "onbtn", "Click", new Object[0]);
-      fail("a text is not a component");
+      screen.dispatchEvent.apply4(screen.onbtn, screen.onbtn, "Click", new Object[0]);
+      fail("a component is not a name");
     } catch (WrongType e) {
       assertEquals("dispatchEvent", e.procname);
       assertEquals(2, e.number);
     }
+  }
+
+  /** dispatchEvent and process-exception, called as procedures with ordinary arguments, do their work. */
+  @Test
+  public void theScreensProceduresTakeOrdinaryArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.onbtn, "onbtn", "Click", new Object[0]));
+    assertEquals("ON", onbtnText());
+    screen.process$Mnexception.apply1(new YailRuntimeError("no light", "Flash"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Flash", Shadows.shadowOf(alert).getTitle().toString());
+    assertEquals("no light", Shadows.shadowOf(alert).getMessage().toString());
   }
 }
