@@ -1434,7 +1434,7 @@ public class white extends Form implements Runnable {
             }
             try {
                 // The null-value variable is added last to the prepended list, so after the
-                // reverse below it is created first, before any other global thunk runs.
+                // reverse below it is created last, after every global that run() queued.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // The reverse restores declaration order, so each global is created in the order
                 // run() queued it.
