@@ -345,9 +345,7 @@ public class white extends Form implements Runnable {
                     647249);
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word big-integer form of the onbtn text colour.
-            int[] onbtnColorWords = new int[2];
-            onbtnColorWords[0] = -14336;
-            Lit134 = IntNum.make(onbtnColorWords);
+            Lit134 = IntNum.make(new int[] {-14336, 0});
             Lit133 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit132 = IntNum.make(80);
             Lit131 = IntNum.make(26);
@@ -418,9 +416,7 @@ public class white extends Form implements Runnable {
                     311374);
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word big-integer form of the backbtn text colour.
-            int[] backbtnColorWords = new int[2];
-            backbtnColorWords[0] = -14336;
-            Lit88 = IntNum.make(backbtnColorWords);
+            Lit88 = IntNum.make(new int[] {-14336, 0});
             Lit87 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit86 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit85 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1138,8 +1134,6 @@ public class white extends Form implements Runnable {
         Object currentXValue = runtime.sanitizeComponentData($currentX);
         runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        SimpleSymbol sprite = Lit40;
-        SimpleSymbol moveMethod = Lit6;
         // A Package value marks an unbound variable and raises the runtime error instead of moving
         // the sprite.
         if (currentXValue instanceof Package) {
@@ -1147,7 +1141,7 @@ public class white extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit116), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callComponentMethod(sprite, moveMethod, LList.list2(currentXValue, Lit7), Lit117);
+        return runtime.callComponentMethod(Lit40, Lit6, LList.list2(currentXValue, Lit7), Lit117);
     }
 
     /**
@@ -1171,14 +1165,13 @@ public class white extends Form implements Runnable {
                 : otherValue, runtime.lookupInCurrentFormEnvironment(Lit20)), Lit123, "=") != Boolean.FALSE) {
             outcome = runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit63, Lit13);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (otherValue instanceof Package) {
                 otherValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            outcome = runtime.callYailPrimitive(method, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(Lit30)),
-                    Lit124, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit125, Lit13)
+            outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(Lit30)), Lit124, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit125, Lit13)
                     : Values.empty;
         }
         return outcome;
@@ -1416,12 +1409,10 @@ public class white extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // The events list is built by prepending, so registration here goes in reverse
             // declaration order; registration order does not affect delivery.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1443,7 +1434,6 @@ public class white extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1453,7 +1443,6 @@ public class white extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1468,7 +1457,6 @@ public class white extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1482,7 +1470,6 @@ public class white extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1496,7 +1483,6 @@ public class white extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1510,7 +1496,6 @@ public class white extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1522,7 +1507,6 @@ public class white extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1539,7 +1523,6 @@ public class white extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1562,20 +1545,16 @@ public class white extends Form implements Runnable {
      * abc. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1587,7 +1566,7 @@ public class white extends Form implements Runnable {
             // they are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1609,40 +1588,27 @@ public class white extends Form implements Runnable {
         ModuleInfo.register(this);
         white$frame frame = new white$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit155;
         // The last argument packs arity as (max << 12) | min; for example 4097 means exactly one
         // argument, 8194 two, 16388 four and 24582 six.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit156;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit157;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit155, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit156, 8194);
         // 8193 means one to two arguments, so the Scheme-side lookup works with or without a
         // default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = Lit158;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit159;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit160;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit161;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit162;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit163;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit164;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit157, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit158, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit159, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit160, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit161, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit162, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit163, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit164, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit165;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit166;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit165, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit166, 8194);
         // This parameterless procedure takes its source location from the runtime file and is the
         // thunk queued for the null-value global in $define.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4713835408665044190.scm:552");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4713835408665044190.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
@@ -1661,18 +1627,15 @@ public class white extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol otherScreenClosedName = Lit56;
-        white$OtherScreenClosed = new ModuleMethod(frame, 34, otherScreenClosedName, 8194);
-        SimpleSymbol initializeName = Lit64;
-        white$Initialize = new ModuleMethod(frame, 35, initializeName, 0);
+        white$OtherScreenClosed = new ModuleMethod(frame, 34, Lit56, 8194);
+        white$Initialize = new ModuleMethod(frame, 35, Lit64, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol backbtnClickName = Lit91;
-        backbtn$Click = new ModuleMethod(frame, 42, backbtnClickName, 0);
+        backbtn$Click = new ModuleMethod(frame, 42, Lit91, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
@@ -1683,18 +1646,14 @@ public class white extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol togglebtnDraggedName = Lit118;
-        togglebtn$Dragged = new ModuleMethod(frame, 53, togglebtnDraggedName, 24582);
-        SimpleSymbol togglebtnCollidedWithName = Lit126;
-        togglebtn$CollidedWith = new ModuleMethod(frame, 54, togglebtnCollidedWithName, 4097);
+        togglebtn$Dragged = new ModuleMethod(frame, 53, Lit118, 24582);
+        togglebtn$CollidedWith = new ModuleMethod(frame, 54, Lit126, 4097);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol onbtnClickName = Lit144;
-        onbtn$Click = new ModuleMethod(frame, 57, onbtnClickName, 0);
+        onbtn$Click = new ModuleMethod(frame, 57, Lit144, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol adLoadedName = Lit149;
-        AdMob1$AdLoaded = new ModuleMethod(frame, 60, adLoadedName, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 60, Lit149, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
     }
