@@ -1285,20 +1285,9 @@ public class white extends Form implements Runnable {
      * default; a null environment yields the default instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The environment is only consulted when it exists.
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // With the increment, a null environment makes the flag 2 (low bit clear) and a present
-        // one makes it 1 (low bit set); only the low bit is read below.
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
         // isBound is called only when the environment is present, so the lookup cannot fail on a
         // null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
