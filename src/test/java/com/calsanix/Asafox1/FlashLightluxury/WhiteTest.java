@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of the white screen, as Robolectric starts it and a person drives it. */
+/** What the white screen does, as Robolectric starts it and a person drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteTest {
   static final int WHITE = -1;
@@ -54,7 +54,7 @@ public class WhiteTest {
     assertEquals("height", height, view.getHeight());
   }
 
-  /** Job 1: $define builds the components, and Initialize lays out the bar from canvasbar's laid-out size. */
+  /** $define builds the components, and Initialize lays out the bar from canvasbar's laid-out size. */
   @Test
   public void openingTheScreenLaysOutTheBarFromItsSize() throws Exception {
     View bar = screen.canvasbar.getView();
@@ -71,7 +71,7 @@ public class WhiteTest {
     assertTrue(screen.Canvas1 != null && screen.backbtn != null && screen.AdMob1 != null && screen.Player1 != null);
   }
 
-  /** Job 7: Initialize enables and loads the ad; AdLoaded then switches its test mode off. */
+  /** Initialize enables and loads the ad; AdLoaded then switches its test mode off. */
   @Test
   public void aLoadedAdSwitchesTestModeOff() {
     List<String> told = new ArrayList<>();
@@ -88,7 +88,7 @@ public class WhiteTest {
     }
   }
 
-  /** Job 2: the power button turns the light dark with a click sound, and back with the sound again. */
+  /** The power button turns the light dark with a click sound, and back with the sound again. */
   @Test
   public void powerButtonSwitchesTheLightDarkAndBack() throws Exception {
     View toggle = screen.togglebtn.getView();
@@ -127,14 +127,14 @@ public class WhiteTest {
     assertEquals(BLACK, host.screenColour());
   }
 
-  /** Job 3: the toggle follows the finger's x along the bar, at y 0. */
+  /** The toggle follows the finger's x along the bar, at y 0. */
   @Test
   public void toggleFollowsTheFinger() {
     host.drag(20);
     assertBox(screen.togglebtn.getView(), 20, 0, 30, 30);
   }
 
-  /** Job 4: the segment the toggle comes to touch gives the light its colour; another sprite changes nothing. */
+  /** The segment the toggle comes to touch gives the light its colour; another sprite changes nothing. */
   @Test
   public void touchingASegmentPicksTheColour() {
     host.drag(20);
@@ -153,7 +153,7 @@ public class WhiteTest {
     assertEquals("another sprite", -3407872, host.screenColour());
   }
 
-  /** Job 5: the back button asks Android to open Screen1 for a result. */
+  /** The back button asks Android to open Screen1 for a result. */
   @Test
   public void backButtonOpensScreen1() throws Exception {
     host.click("backbtn");
@@ -161,7 +161,7 @@ public class WhiteTest {
     assertEquals(false, screen.isFinishing());
   }
 
-  /** Job 6: when the screen opened from here returns, this screen ends. */
+  /** When the screen opened from here returns, this screen ends. */
   @Test
   public void screenEndsWhenTheOpenedOneCloses() throws Exception {
     host.click("backbtn");
@@ -169,7 +169,7 @@ public class WhiteTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** Job 8: a failing handler is caught by dispatchEvent and shown in an alert whose button ends the screen. */
+  /** A failing handler is caught by dispatchEvent and shown in an alert whose button ends the screen. */
   @Test
   public void aFailedHandlerShowsAnAlertThatEndsTheScreen() {
     EventDispatcher.dispatchEvent(screen.togglebtn, "Dragged", 85f, 20f, 85f, 20f, "abc", 20f);
