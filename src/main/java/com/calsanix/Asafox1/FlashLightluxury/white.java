@@ -1171,8 +1171,8 @@ public class white extends Form implements Runnable {
                         "Unbound Variable");
             }
             outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(Lit30)), Lit124, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit125, Lit13)
-                    : Values.empty;
+                    LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(Lit30)), Lit124, "=") != Boolean.FALSE
+                    ? runtime.setAndCoerceProperty$Ex(Lit0, Lit62, Lit125, Lit13) : Values.empty;
         }
         return outcome;
     }
